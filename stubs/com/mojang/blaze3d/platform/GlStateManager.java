@@ -1,0 +1,6 @@
+// Stand-in
+package com.mojang.blaze3d.platform;
+public class GlStateManager {
+	public enum SourceFactor { SRC_ALPHA }
+	public enum DestFactor { ONE }
+}

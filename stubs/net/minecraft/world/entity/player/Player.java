@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public boolean crouching;
+	public boolean m_6047_() { return crouching; }
+}
