@@ -9,7 +9,6 @@ import net.minecraft.world.item.PotionItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 
 import org.jetbrains.annotations.NotNull;
@@ -44,8 +43,7 @@ public class AntidoteBrewingRecipe
         Potion effect = PotionUtils.m_43579_(input);
 
         // The antidote carries PotionHelper.getDefaultPotion(effect), not the input's own potion.
-        ItemStack newStack = PotionUtils.m_43549_(new ItemStack((ItemLike) ModItems.ANTIDOTE.get()),
+        return PotionUtils.m_43549_(new ItemStack(ModItems.ANTIDOTE.get()),
                 PotionHelper.getDefaultPotion(effect));
-        return newStack;
     }
 }

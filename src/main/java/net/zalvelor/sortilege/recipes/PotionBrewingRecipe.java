@@ -38,8 +38,7 @@ public class PotionBrewingRecipe
         Potion effect = PotionUtils.m_43579_(input);
 
         // Output is an Items.f_42589_ stack set to the mapped default potion.
-        ItemStack newStack = PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
+        return PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
                 PotionHelper.getDefaultPotion(effect));
-        return newStack;
     }
 }
