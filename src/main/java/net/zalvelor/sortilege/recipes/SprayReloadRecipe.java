@@ -15,17 +15,17 @@ import org.jetbrains.annotations.NotNull;
 public class SprayReloadRecipe implements IBrewingRecipe {
 
     @Override
-    public boolean isInput(ItemStack ingredient) {
+    public boolean isInput(ItemStack input) {
         return false;
     }
 
     @Override
-    public boolean isIngredient(ItemStack input) {
+    public boolean isIngredient(ItemStack ingredient) {
         // Still accepts non-antidote potions other than Potions.f_43598_ wherever ingredient
         // checks are made.
-        return (input.m_41720_() instanceof PotionItem &&
-                !(input.m_41720_() instanceof AntidotePotionItem) &&
-                PotionUtils.m_43579_(input) != Potions.f_43598_);
+        return (ingredient.m_41720_() instanceof PotionItem &&
+                !(ingredient.m_41720_() instanceof AntidotePotionItem) &&
+                PotionUtils.m_43579_(ingredient) != Potions.f_43598_);
     }
 
     @NotNull
