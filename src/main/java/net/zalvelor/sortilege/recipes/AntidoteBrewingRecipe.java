@@ -40,10 +40,10 @@ public class AntidoteBrewingRecipe
         if (!(this.isInput(input) && this.isIngredient(ingredient)))
             return ItemStack.f_41583_;
 
-        Potion effect = PotionUtils.m_43579_(input);
+        Potion potion = PotionUtils.m_43579_(input);
 
-        // The antidote carries PotionHelper.getDefaultPotion(effect), not the input's own potion.
+        // The antidote carries PotionHelper.getDefaultPotion(potion), not the input's own potion.
         return PotionUtils.m_43549_(new ItemStack(ModItems.ANTIDOTE.get()),
-                PotionHelper.getDefaultPotion(effect));
+                PotionHelper.getDefaultPotion(potion));
     }
 }

@@ -35,10 +35,10 @@ public class PotionBrewingRecipe
         if (!(this.isInput(input) && this.isIngredient(ingredient)))
             return ItemStack.f_41583_;
 
-        Potion effect = PotionUtils.m_43579_(input);
+        Potion potion = PotionUtils.m_43579_(input);
 
         // Output is an Items.f_42589_ stack set to the mapped default potion.
         return PotionUtils.m_43549_(new ItemStack(Items.f_42589_),
-                PotionHelper.getDefaultPotion(effect));
+                PotionHelper.getDefaultPotion(potion));
     }
 }

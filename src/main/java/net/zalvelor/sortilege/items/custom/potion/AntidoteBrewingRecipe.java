@@ -33,9 +33,9 @@ public class AntidoteBrewingRecipe implements IBrewingRecipe
 	public @NotNull ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both slots are rechecked, so a mismatched pair yields the empty stack.
 		if (isInput(input) && isIngredient(ingredient)) {
-			Potion effect = PotionUtils.m_43579_(input);
+			Potion potion = PotionUtils.m_43579_(input);
 			// A fresh antidote stack gets the default form of the input's potion.
-			return PotionUtils.m_43549_(new ItemStack(ModItems.ANTIDOTE.get()), PotionHelper.getDefaultPotion(effect));
+			return PotionUtils.m_43549_(new ItemStack(ModItems.ANTIDOTE.get()), PotionHelper.getDefaultPotion(potion));
 		}
 		else
 			return ItemStack.f_41583_;

@@ -29,8 +29,8 @@ public class PotionBrewingRecipe implements IBrewingRecipe
 	public @NotNull ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Mismatched inputs yield the empty stack.
 		if (this.isInput(input) && this.isIngredient(ingredient)) {
-			Potion effect = PotionUtils.m_43579_(input);
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PotionHelper.getDefaultPotion(effect));
+			Potion potion = PotionUtils.m_43579_(input);
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), PotionHelper.getDefaultPotion(potion));
 		}
 		else
 			return ItemStack.f_41583_;
